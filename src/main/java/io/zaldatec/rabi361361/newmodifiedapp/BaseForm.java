@@ -126,7 +126,12 @@ public abstract class BaseForm extends Form {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+    return lookupInFormEnvironment(handlerName(componentName, eventName));
+  }
+
+  /** The name a component's event handler is bound under. */
+  private static Symbol handlerName(Object componentName, Object eventName) {
+    return Symbol.valueOf(componentName + "$" + eventName);
   }
 
   /** Runs a handler through its frame's checked call; what it throws goes to processException. */
@@ -151,7 +156,7 @@ public abstract class BaseForm extends Form {
   /** Registers an event of a component and binds its handler, the procedure of that selector. */
   protected void handle(String componentName, String eventName, int selector) {
     addToEvents(Symbol.valueOf(componentName), Symbol.valueOf(eventName));
-    addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), procedure(selector));
+    addToFormEnvironment(handlerName(componentName, eventName), procedure(selector));
   }
 
   /** Records a component; the procedure of initSelector sets its designer properties. */
