@@ -96,7 +96,7 @@ public class Wallpaper_23$frame extends ModuleBody {
       case 12: 
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 13: 
-      if (arg1 instanceof Wallpaper_23) {
+      if (arg1 instanceof Throwable) {
         ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       }
       else return -786431;
@@ -247,7 +247,8 @@ public class Wallpaper_23$frame extends ModuleBody {
   }
 
   /**
-   * Selector 9 stores its four arguments with no checks, while 14 and 15 check the first three.
+   * Selector 9 stores its four arguments with no checks, while 14 checks all four and 15 the first
+   * two.
    */
   public  int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
@@ -257,27 +258,28 @@ public class Wallpaper_23$frame extends ModuleBody {
       case 14: 
       // Matching rejects at the first argument that fails, and each argument position has its own
       // code, one higher per position, so the caller can tell which argument was wrong.
-      if (arg1 instanceof Wallpaper_23) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
       } else return -786431;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
       } else return -786430;
       if (arg3 instanceof String) {
         ctx.value3 = arg3;
       } else return -786429;
-      if (arg4 instanceof String) {
+      if (arg4 instanceof Object[]) {
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       }
       else return -786428;
       case 15: 
-      if (arg1 instanceof Wallpaper_23) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
       } else return -786431;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
       } else return -786430;
-      if (arg3 instanceof String) {
+      // The third argument is read as a flag, so it has no type test.
+      if (true) {
         ctx.value3 = arg3;
       } else return -786429;
       // The fourth argument of selector 15 is accepted without a type check, so any value passes

@@ -114,7 +114,7 @@ public class Wallpaper_24$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        if (!(arg1 instanceof Wallpaper_24)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         };
         ctx.value1 = arg1;
@@ -319,11 +319,11 @@ public class Wallpaper_24$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Wallpaper_24)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         };
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         };
         ctx.value2 = arg2;
@@ -331,7 +331,7 @@ public class Wallpaper_24$frame extends ModuleBody {
           return -786429;
         };
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         };
         ctx.value4 = arg4;
@@ -339,15 +339,16 @@ public class Wallpaper_24$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Wallpaper_24)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         };
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         };
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        // The third argument is read as a flag, so it has no type test.
+        if (1 == 0) {
           return -786429;
         };
         ctx.value3 = arg3;

@@ -259,14 +259,14 @@ public class Wallpaper_26$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Wallpaper_26)) {
+                if (!(arg1 instanceof Component)) {
                     // A negative result means no match. The low bits hold the 1-based position of
                     // the failing argument: -786431 is position 1 and -786428 is position 4, so a
                     // caller can tell which argument had the wrong type.
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -274,7 +274,7 @@ public class Wallpaper_26$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -282,15 +282,16 @@ public class Wallpaper_26$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Wallpaper_26)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                // The third argument is read as a flag, so it has no type test.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
@@ -567,7 +568,7 @@ public class Wallpaper_26$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Wallpaper_26)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

@@ -228,7 +228,7 @@ public class Wallpaper_28$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Wallpaper_28)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -307,15 +307,15 @@ public class Wallpaper_28$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // These checks expect a Wallpaper_28, Component, String, String signature. apply4
-            // instead casts obj to Component, obj2 to String, obj3 to String and obj4 to Object[].
+            // These checks expect the Component, String, String, Object[] signature that apply4
+            // casts obj, obj2, obj3 and obj4 to.
             // A change to either side has to be matched on the other.
             case 14:
-                if (!(obj instanceof Wallpaper_28)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -323,7 +323,7 @@ public class Wallpaper_28$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -333,15 +333,15 @@ public class Wallpaper_28$frame extends ModuleBody {
             // The fourth argument of selector 15 is taken as it is, so the -786428 return below is
             // never reached.
             case 15:
-                if (!(obj instanceof Wallpaper_28)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (false) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
@@ -507,9 +507,8 @@ public class Wallpaper_28$frame extends ModuleBody {
                     Wallpaper_28 form = this.$main;
                     Component component = null;
                     try {
-                        // This cast takes obj, which match4 checked to be a Wallpaper_28, as the
-                        // Component. The cast succeeds only when that object is also a Component,
-                        // and otherwise reports argument 1 as the wrong type.
+                        // match4 checked obj to be a Component, but apply4 can be reached without
+                        // match4, and then a wrong type is reported as argument 1.
                         component = (Component) obj;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchEvent", 1, obj);

@@ -110,9 +110,9 @@ public class Wallpaper_32$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 only accepts a Wallpaper_32 instance as its argument; anything else
-                // is turned away before apply1 runs.
-                if (!(value1 instanceof Wallpaper_32)) {
+                // Selector 13 only accepts a Throwable as its argument; anything else is turned
+                // away before apply1 runs.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -314,14 +314,13 @@ public class Wallpaper_32$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                // For selector 14 the first value must be a Wallpaper_32, while apply4 casts that
-                // same first argument to Component; a call accepted here passes on to the casts in
-                // apply4.
-                if (!(value1 instanceof Wallpaper_32)) {
+                // For selector 14 each value must have the type that apply4 casts it to, so a call
+                // accepted here passes the casts in apply4.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -329,7 +328,7 @@ public class Wallpaper_32$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -337,15 +336,16 @@ public class Wallpaper_32$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Wallpaper_32)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // The third argument is read as a flag, so it has no type test.
+                if (1 == 0) {
                     return -786429;
                 }
                 context.value3 = value3;

@@ -74,7 +74,7 @@ public class Wallpaper_33$frame extends ModuleBody
       return 0;
     case 13: 
       // The type is checked here although apply1 passes the argument on as a plain Object.
-      if (!(paramObject instanceof Wallpaper_33)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -163,14 +163,11 @@ public class Wallpaper_33$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      // Argument 1 is checked against Wallpaper_33 here, but apply4 casts that argument to
-      // Component. A Wallpaper_33 that is not a Component passes this check and then fails in
-      // apply4 with WrongType.
-      if (!(paramObject1 instanceof Wallpaper_33)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -178,7 +175,7 @@ public class Wallpaper_33$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -186,17 +183,15 @@ public class Wallpaper_33$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Wallpaper_33)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // the third argument, a flag, is accepted without a type check
       paramCallContext.value3 = paramObject3;
       // the fourth argument is accepted without a type check
       paramCallContext.value4 = paramObject4;
@@ -396,8 +391,8 @@ public class Wallpaper_33$frame extends ModuleBody
         Object[] arrayOfObject1;
         try
         {
-          // Argument 4 must be an Object[]. match4 does not check this argument, so a wrong type
-          // only shows up here.
+          // Argument 4 must be an Object[]. match4 checks this too, but apply4 can be reached
+          // without match4.
           arrayOfObject1 = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException4)

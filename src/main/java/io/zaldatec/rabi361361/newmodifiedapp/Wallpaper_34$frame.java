@@ -128,9 +128,9 @@ public class Wallpaper_34$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 13:
-      // Selector 13 only accepts a Wallpaper_34 argument, while the other one-argument selectors
+      // Selector 13 only accepts a Throwable argument, while the other one-argument selectors
       // accept any object.
-      if (!(paramObject instanceof Wallpaper_34))
+      if (!(paramObject instanceof java.lang.Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -386,31 +386,32 @@ public class Wallpaper_34$frame extends ModuleBody
       return 0;
     case 14:
       // Both match4 and apply4 number this argument as 1. The type match4 expects at each position
-      // differs from the cast apply4 performs at that same position.
-      if (!(paramObject1 instanceof Wallpaper_34))
+      // is the cast apply4 performs at that same position.
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof java.lang.String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof java.lang.String))
         return -786429;
       paramCallContext.value3 = paramObject3;
       // -786428 is the rejection code for argument 4.
-      if (!(paramObject4 instanceof java.lang.String))
+      if (!(paramObject4 instanceof java.lang.Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof Wallpaper_34))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof java.lang.String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof java.lang.String))
+      // The third argument is read as a flag, so it has no type test.
+      if (1 == 0)
         return -786429;
       paramCallContext.value3 = paramObject3;
       // The condition is constant true, so selector 15 accepts any fourth argument here, and the

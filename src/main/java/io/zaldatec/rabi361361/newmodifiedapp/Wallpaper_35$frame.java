@@ -125,7 +125,7 @@ public class Wallpaper_35$frame extends ModuleBody {
                 }
                 return -786431;
             case 13:
-                if (obj2 instanceof Wallpaper_35) {
+                if (obj2 instanceof Throwable) {
                     callContext2.value1 = obj2;
                     callContext2.proc = moduleMethod2;
                     callContext2.pc = 1;
@@ -368,13 +368,13 @@ public class Wallpaper_35$frame extends ModuleBody {
                 callContext2.pc = 4;
                 return 0;
             case 14:
-                if (obj5 instanceof Wallpaper_35) {
+                if (obj5 instanceof Component) {
                     callContext2.value1 = obj5;
-                    if (obj6 instanceof Component) {
+                    if (obj6 instanceof String) {
                         callContext2.value2 = obj6;
                         if (obj7 instanceof String) {
                             callContext2.value3 = obj7;
-                            if (obj8 instanceof String) {
+                            if (obj8 instanceof Object[]) {
                                 callContext2.value4 = obj8;
                                 callContext2.proc = moduleMethod2;
                                 callContext2.pc = 4;
@@ -388,11 +388,12 @@ public class Wallpaper_35$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (obj5 instanceof Wallpaper_35) {
+                if (obj5 instanceof Component) {
                     callContext2.value1 = obj5;
-                    if (obj6 instanceof Component) {
+                    if (obj6 instanceof String) {
                         callContext2.value2 = obj6;
-                        if (obj7 instanceof String) {
+                        // The third argument is read as a flag, so it has no type test.
+                        if (1 != 0) {
                             callContext2.value3 = obj7;
                             if (1 != 0) {
                                 callContext2.value4 = obj8;

@@ -191,7 +191,7 @@ public class Wallpaper_37$frame extends ModuleBody {
     }
 
     /**
-     * Arity-1 matching. Selectors 4 and 6 need a Symbol and selector 13 needs a Wallpaper_37.
+     * Arity-1 matching. Selectors 4 and 6 need a Symbol and selector 13 needs a Throwable.
      * Every other listed selector accepts any object.
      */
     @Override
@@ -232,7 +232,7 @@ public class Wallpaper_37$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Wallpaper_37)) return -786431;
+                if (!(arg1 instanceof Throwable)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -295,8 +295,8 @@ public class Wallpaper_37$frame extends ModuleBody {
 
     /**
      * Arity-4 matching. The value returned names the first argument that fails: -786431 for
-     * argument 1 through -786428 for argument 4. Selector 15 leaves arg4 unchecked, and selector 9
-     * checks nothing.
+     * argument 1 through -786428 for argument 4. Selector 15 leaves arg3 and arg4 unchecked, and
+     * selector 9 checks nothing.
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -310,23 +310,23 @@ public class Wallpaper_37$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Wallpaper_37)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Wallpaper_37)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) return -786429;
+                // The third argument is read as a flag, so it has no type test.
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;

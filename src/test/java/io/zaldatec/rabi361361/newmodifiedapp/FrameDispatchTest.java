@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The dispatch rules of a screen's frame, with $main set as the screen sets it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +34,7 @@ public class FrameDispatchTest {
   @Test
   public void aBadArgumentTypeIsReportedWithItsPosition() {
     assertEquals(-786431, frame.match1(procedure(4), "Image1", new CallContext()));
-    assertEquals(-786430, frame.match4(procedure(14), screen, "save", "Click", noArgs, new CallContext()));
+    assertEquals(-786429, frame.match4(procedure(14), screen.save, "save", 3, noArgs, new CallContext()));
     WrongType wrong = assertThrows(WrongType.class, () -> frame.apply1(procedure(4), "Image1"));
     assertEquals("lookup-in-form-environment", wrong.procname);
     assertEquals(1, wrong.number);
@@ -57,6 +59,28 @@ public class FrameDispatchTest {
     assertSame(screen.Image1, procedure(4).applyChecked(Symbol.valueOf("Image1")));
     assertNull(procedure(4).applyChecked(Symbol.valueOf("Image2")));
     assertEquals("none", procedure(4).applyChecked(Symbol.valueOf("Image2"), "none"));
+  }
+
+  /** Calls the form procedure bound under that Scheme name through the checked path. */
+  private static Object call(BaseForm form, String name, Object... args) throws Throwable {
+    return ((ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf(name))).applyChecked(args);
+  }
+
+  @Test
+  public void everyScreensEventAndExceptionProceduresTakeACheckedCall() throws Throwable {
+    for (Class<? extends BaseForm> type : Arrays.asList(Menu2.class, Wallpaper_21.class, Wallpaper_23.class,
+        Wallpaper_24.class, Wallpaper_26.class, Wallpaper_28.class, Wallpaper_32.class, Wallpaper_33.class,
+        Wallpaper_34.class, Wallpaper_35.class, Wallpaper_37.class)) {
+      BaseForm form = Robolectric.buildActivity(type).setup().get();
+      Object back = form.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+      BaseFormTest.Recorder generic = new BaseFormTest.Recorder(form, "any$Button$Click");
+      call(form, "dispatchGenericEvent", back, "Click", Boolean.FALSE, noArgs);
+      assertEquals(type.getSimpleName(), Arrays.asList(back, false), generic.calls);
+      call(form, "process-exception", new IllegalStateException(type.getSimpleName() + " failed"));
+      assertEquals(type.getSimpleName() + " failed", ShadowToast.getTextOfLatestToast());
+      assertSame(type.getSimpleName(), Boolean.TRUE, call(form, "dispatchEvent", back, "Button1", "Click", noArgs));
+      assertTrue(type.getSimpleName(), form.isFinishing());
+    }
   }
 
   @Test
