@@ -452,26 +452,26 @@ public class Wallpaper_37$frame extends ModuleBody {
                     $main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    Symbol s0;
+                    Symbol symbol;
                     try {
-                        s0 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // The cast failure is reported as a WrongType for argument 1 of
                         // lookup-in-form-environment, with the offending value attached.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return $main.lookupInFormEnvironment(s0);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Symbol s0;
+                    Symbol symbol;
                     try {
-                        s0 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // objects.
-                    return $main.isBoundInFormEnvironment(s0) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Selectors 11, 12 and 13 return Values.empty rather than a value.
                 case 11:
@@ -500,34 +500,34 @@ public class Wallpaper_37$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3: {
-                    Symbol s0;
+                    Symbol symbol;
                     try {
-                        s0 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    $main.addToFormEnvironment(s0, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Symbol s0;
+                    Symbol symbol;
                     try {
-                        s0 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // This is the two-argument form of selector 4. The second argument goes to
                     // lookupInFormEnvironment as well.
-                    return $main.lookupInFormEnvironment(s0, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Symbol s0;
+                    Symbol symbol;
                     try {
-                        s0 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    $main.addToGlobalVarEnvironment(s0, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -560,66 +560,59 @@ public class Wallpaper_37$frame extends ModuleBody {
                     $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Component s0;
+                    Component component;
                     try {
-                        s0 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String s1;
+                    String componentName;
                     try {
-                        s1 = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objs;
+                    Object[] args;
                     try {
-                        objs = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result of dispatchEvent is mapped to the shared Boolean.TRUE and
                     // Boolean.FALSE objects.
-                    return $main.dispatchEvent(s0, s1, s2, objs) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Component s0;
+                    Component component;
                     try {
-                        s0 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String s1;
+                    String eventName;
                     try {
-                        s1 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // The flag follows Scheme truth. Only Boolean.FALSE is false, so any other
                     // value, including null, gives true.
-                    boolean has;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // This comparison cannot throw ClassCastException, so the catch below is
-                        // never reached.
-                        has = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object[] objs;
-                    try {
-                        objs = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // The result of dispatchGenericEvent is discarded, and the call returns
                     // Values.empty.
-                    $main.dispatchGenericEvent(s0, s1, has, objs);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
