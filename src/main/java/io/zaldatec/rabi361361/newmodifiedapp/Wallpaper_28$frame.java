@@ -20,10 +20,10 @@ public class Wallpaper_28$frame extends ModuleBody {
      * Every applyN case except the static lambdaN calls goes through this field, so it has to be
      * set to the owning form before any of those selectors are applied.
      */
-    Wallpaper_28 $main = null;
+    Wallpaper_28 $main;
 
     @Override
-    public int match0(ModuleMethod moduleMethod, gnu.mapping.CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
                 callContext.pc = 0;
@@ -187,7 +187,7 @@ public class Wallpaper_28$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, gnu.mapping.CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
@@ -241,7 +241,7 @@ public class Wallpaper_28$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, gnu.mapping.CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
                 if (!(obj instanceof Symbol)) {
@@ -297,7 +297,7 @@ public class Wallpaper_28$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, gnu.mapping.CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -370,9 +370,8 @@ public class Wallpaper_28$frame extends ModuleBody {
                     // Procedures run for effect return Values.empty, so the caller sees no value
                     // rather than null.
                     return Values.empty;
-                case 4:
-                    Wallpaper_28 form = this.$main;
-                    Symbol symbol = null;
+                case 4: {
+                    Symbol symbol;
                     // A failed cast is reported as WrongType naming the procedure and argument 1,
                     // instead of a bare ClassCastException.
                     try {
@@ -380,18 +379,19 @@ public class Wallpaper_28$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
-                case 6:
-                    Wallpaper_28 form2 = this.$main;
-                    Symbol symbol2 = null;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is turned into the Boolean.TRUE and Boolean.FALSE
                     // singletons, so identity tests against Boolean.FALSE give the right answer.
-                    return !form2.isBoundInFormEnvironment(symbol2) ? Boolean.FALSE : Boolean.TRUE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -404,8 +404,8 @@ public class Wallpaper_28$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-        } catch (Throwable e3) {
-            throw rethrow(e3);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -503,74 +503,69 @@ public class Wallpaper_28$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 14:
-                    Wallpaper_28 form = this.$main;
-                    Component component = null;
+                case 14: {
+                    Component component;
                     try {
                         // match4 checked obj to be a Component, but apply4 can be reached without
                         // match4, and then a wrong type is reported as argument 1.
                         component = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str = null;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2 = null;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr = null;
+                    Object[] args;
                     try {
                         // A null obj4 casts without error and is passed on as a null array.
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return !form.dispatchEvent(component, str, str2, objArr) ? Boolean.FALSE : Boolean.TRUE;
-                case 15:
-                    Wallpaper_28 form2 = this.$main;
-                    Component component2 = null;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e14) {
-                        throw new WrongType(e14, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3 = null;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e12) {
-                        throw new WrongType(e12, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // The flag follows the Scheme rule that only the Boolean.FALSE object counts
                     // as false. That means null, or a Boolean false that is a different object, is
-                    // read as true. The comparison never throws, so this catch cannot be reached.
-                    boolean z = false;
+                    // read as true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] objArr2 = null;
-                    try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty, while
                     // dispatchEvent in case 14 yields a Boolean.
-                    form2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-        } catch (Throwable e15) {
-            throw rethrow(e15);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -578,35 +573,35 @@ public class Wallpaper_28$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
-                    Wallpaper_28 form = this.$main;
-                    Symbol symbol = null;
+                case 3: {
+                    Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
-                case 4:
-                    Wallpaper_28 form2 = this.$main;
-                    Symbol symbol2 = null;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form2.lookupInFormEnvironment(symbol2, obj2);
-                case 7:
-                    Wallpaper_28 form3 = this.$main;
-                    Symbol symbol3 = null;
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    form3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
                     return Values.empty;
@@ -620,8 +615,8 @@ public class Wallpaper_28$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
-        } catch (Throwable e4) {
-            throw rethrow(e4);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
