@@ -90,7 +90,7 @@ public class Wallpaper_24$frame extends ModuleBody {
         // one per position, so argument 2 is -786430 and argument 4 is -786428.
         if (!(arg1 instanceof Symbol)) {
           return -786431;
-        };
+        }
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -98,7 +98,7 @@ public class Wallpaper_24$frame extends ModuleBody {
       case 6:
         if (!(arg1 instanceof Symbol)) {
           return -786431;
-        };
+        }
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -116,7 +116,7 @@ public class Wallpaper_24$frame extends ModuleBody {
       case 13:
         if (!(arg1 instanceof Throwable)) {
           return -786431;
-        };
+        }
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -186,7 +186,7 @@ public class Wallpaper_24$frame extends ModuleBody {
       case 3:
         if (!(arg1 instanceof Symbol)) {
           return -786431;
-        };
+        }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -195,7 +195,7 @@ public class Wallpaper_24$frame extends ModuleBody {
       case 4:
         if (!(arg1 instanceof Symbol)) {
           return -786431;
-        };
+        }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -204,7 +204,7 @@ public class Wallpaper_24$frame extends ModuleBody {
       case 7:
         if (!(arg1 instanceof Symbol)) {
           return -786431;
-        };
+        }
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
@@ -321,19 +321,19 @@ public class Wallpaper_24$frame extends ModuleBody {
       case 14:
         if (!(arg1 instanceof Component)) {
           return -786431;
-        };
+        }
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) {
           return -786430;
-        };
+        }
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) {
           return -786429;
-        };
+        }
         ctx.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
           return -786428;
-        };
+        }
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -341,22 +341,22 @@ public class Wallpaper_24$frame extends ModuleBody {
       case 15:
         if (!(arg1 instanceof Component)) {
           return -786431;
-        };
+        }
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) {
           return -786430;
-        };
+        }
         ctx.value2 = arg2;
         // The third argument is read as a flag, so it has no type test.
         if (1 == 0) {
           return -786429;
-        };
+        }
         ctx.value3 = arg3;
         // This condition never holds, so arg4 is accepted with any type here and is cast to
         // Object[] only inside apply4.
-        if (1 == 0)  {
+        if (1 == 0) {
           return -786428;
-        };
+        }
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
