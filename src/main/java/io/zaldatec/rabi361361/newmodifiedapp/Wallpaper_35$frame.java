@@ -27,61 +27,55 @@ public class Wallpaper_35$frame extends ModuleBody {
      * yields a Scheme value.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-
-        Object obj2 = obj;
         // Any Throwable, checked ones included, passes through rethrow$ unchanged, so callers see
         // the original exception type.
         try {
-            Wallpaper_35 wallpaper_35;
-            switch (moduleMethod2.selector) {
+            switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj2);
+                    return this.$main.getSimpleName(obj);
                 case 2:
-                    this.$main.androidLogForm(obj2);
+                    this.$main.androidLogForm(obj);
                     return Values.empty;
                 // Selector 4 also appears in apply2. It is the same lookup called with one
                 // argument or with two.
                 case 4: {
-                    wallpaper_35 = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as WrongType on argument 1 under the Scheme
                         // name, so the error names the procedure and argument position.
-                        symbol = (Symbol) obj2;
-                    } catch (java.lang.ClassCastException e) {
-                        throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, obj2);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return wallpaper_35.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    wallpaper_35 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj2;
-                    } catch (java.lang.ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "is-bound-in-form-environment", 1, obj2);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so Scheme code
                     // gets its canonical truth values.
-                    if (wallpaper_35.isBoundInFormEnvironment(symbol)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj2);
+                    this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj2);
+                    this.$main.sendError(obj);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj2);
+                    this.$main.processException(obj);
                     return Values.empty;
                 default:
                     // Unknown selectors go to ModuleBody, which handles arity and selector
                     // mismatches.
-                    return super.apply1(moduleMethod2, obj2);
+                    return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -95,15 +89,12 @@ public class Wallpaper_35$frame extends ModuleBody {
      * points at argument 4.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        Object obj2 = obj;
-        CallContext callContext2 = callContext;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 4:
-                if (obj2 instanceof Symbol) {
-                    callContext2.value1 = obj2;
-                    callContext2.proc = moduleMethod2;
-                    callContext2.pc = 1;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
@@ -112,28 +103,28 @@ public class Wallpaper_35$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
-                callContext2.value1 = obj2;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 6:
-                if (obj2 instanceof Symbol) {
-                    callContext2.value1 = obj2;
-                    callContext2.proc = moduleMethod2;
-                    callContext2.pc = 1;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 13:
-                if (obj2 instanceof Throwable) {
-                    callContext2.value1 = obj2;
-                    callContext2.proc = moduleMethod2;
-                    callContext2.pc = 1;
+                if (obj instanceof Throwable) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match1(moduleMethod2, obj2, callContext2);
+                return super.match1(moduleMethod, obj, callContext);
         }
     }
 
@@ -142,58 +133,49 @@ public class Wallpaper_35$frame extends ModuleBody {
      * Symbol. The second argument is passed through untyped.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-
-        Object obj3 = obj;
-
-        Object obj4 = obj2;
         try {
-            Wallpaper_35 wallpaper_35;
-            switch (moduleMethod2.selector) {
+            switch (moduleMethod.selector) {
                 case 3: {
-                    wallpaper_35 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj3;
-                    } catch (java.lang.ClassCastException e) {
-                        throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, obj3);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    wallpaper_35.addToFormEnvironment(symbol, obj4);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Two-argument form of the lookup in selector 4. The second argument goes along to
                 // the form as an extra parameter.
                 case 4: {
-                    wallpaper_35 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj3;
-                    } catch (java.lang.ClassCastException e) {
-                        throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, obj3);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return wallpaper_35.lookupInFormEnvironment(symbol, obj4);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    wallpaper_35 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj3;
-                    } catch (java.lang.ClassCastException e) {
-                        throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, obj3);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    wallpaper_35.addToGlobalVarEnvironment(symbol, obj4);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj3, obj4);
+                    this.$main.addToEvents(obj, obj2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj3, obj4);
+                    this.$main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(obj3, obj4);
+                    return this.$main.lookupHandler(obj, obj2);
                 default:
-                    return super.apply2(moduleMethod2, obj3, obj4);
+                    return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -205,49 +187,45 @@ public class Wallpaper_35$frame extends ModuleBody {
      * is always reported as -786431.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        Object obj3 = obj;
-        Object obj4 = obj2;
-        CallContext callContext2 = callContext;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 3:
-                if (obj3 instanceof Symbol) {
-                    callContext2.value1 = obj3;
-                    callContext2.value2 = obj4;
-                    callContext2.proc = moduleMethod2;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
                     // pc records how many values were stored (here 2) for the later apply.
-                    callContext2.pc = 2;
+                    callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 7:
-                if (obj3 instanceof Symbol) {
-                    callContext2.value1 = obj3;
-                    callContext2.value2 = obj4;
-                    callContext2.proc = moduleMethod2;
-                    callContext2.pc = 2;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 4:
-                if (obj3 instanceof Symbol) {
-                    callContext2.value1 = obj3;
-                    callContext2.value2 = obj4;
-                    callContext2.proc = moduleMethod2;
-                    callContext2.pc = 2;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 8:
             case 10:
             case 16:
-                callContext2.value1 = obj3;
-                callContext2.value2 = obj4;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod2, obj3, obj4, callContext2);
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
     }
 
@@ -256,90 +234,72 @@ public class Wallpaper_35$frame extends ModuleBody {
      * own position, 1 to 4, in WrongType.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-
-        Object obj5 = obj;
-
-        Object obj6 = obj2;
-
-        Object obj7 = obj3;
-
-        Object obj8 = obj4;
         try {
-            Wallpaper_35 wallpaper_35;
-            switch (moduleMethod2.selector) {
+            switch (moduleMethod.selector) {
                 case 9:
                     // addToComponents takes its four arguments untyped, so there are no casts
                     // here.
-                    this.$main.addToComponents(obj5, obj6, obj7, obj8);
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    wallpaper_35 = this.$main;
                     Component component;
                     try {
-                        component = (Component) obj5;
-                    } catch (java.lang.ClassCastException e4) {
-                        throw new gnu.mapping.WrongType(e4, "dispatchEvent", 1, obj5);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj6;
-                    } catch (java.lang.ClassCastException e3) {
-                        throw new gnu.mapping.WrongType(e3, "dispatchEvent", 2, obj6);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj7;
-                    } catch (java.lang.ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "dispatchEvent", 3, obj7);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj8;
-                    } catch (java.lang.ClassCastException e) {
-                        throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, obj8);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The dispatch result is boxed to a Scheme boolean.
-                    if (wallpaper_35.dispatchEvent(component, str, str2, objArr)) {
+                    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
                 }
                 case 15: {
-                    wallpaper_35 = this.$main;
                     Component component;
                     try {
-                        component = (Component) obj5;
-                    } catch (java.lang.ClassCastException e3) {
-                        throw new gnu.mapping.WrongType(e3, "dispatchGenericEvent", 1, obj5);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj6;
-                    } catch (java.lang.ClassCastException e2) {
-                        throw new gnu.mapping.WrongType(e2, "dispatchGenericEvent", 2, obj6);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    // Scheme truthiness: every value except Boolean.FALSE counts as true,
+                    // including null and 0.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Scheme truthiness: every value except Boolean.FALSE counts as true,
-                        // including null and 0. This comparison itself cannot throw a
-                        // ClassCastException.
-                        z = obj7 != Boolean.FALSE;
-                    } catch (java.lang.ClassCastException e) {
-                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 3, obj7);
-                    }
-                    Object[] objArr;
-                    try {
-                        objArr = (Object[]) obj8;
-                    } catch (java.lang.ClassCastException e) {
-                        throw new gnu.mapping.WrongType(e, "dispatchGenericEvent", 4, obj8);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is returned.
-                    wallpaper_35.dispatchGenericEvent(component, str, z, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod2, obj5, obj6, obj7, obj8);
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -351,33 +311,27 @@ public class Wallpaper_35$frame extends ModuleBody {
      * that failed.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        Object obj5 = obj;
-        Object obj6 = obj2;
-        Object obj7 = obj3;
-        Object obj8 = obj4;
-        CallContext callContext2 = callContext;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             // Selector 9 accepts any four values.
             case 9:
-                callContext2.value1 = obj5;
-                callContext2.value2 = obj6;
-                callContext2.value3 = obj7;
-                callContext2.value4 = obj8;
-                callContext2.proc = moduleMethod2;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 14:
-                if (obj5 instanceof Component) {
-                    callContext2.value1 = obj5;
-                    if (obj6 instanceof String) {
-                        callContext2.value2 = obj6;
-                        if (obj7 instanceof String) {
-                            callContext2.value3 = obj7;
-                            if (obj8 instanceof Object[]) {
-                                callContext2.value4 = obj8;
-                                callContext2.proc = moduleMethod2;
-                                callContext2.pc = 4;
+                if (obj instanceof Component) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof String) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            if (obj4 instanceof Object[]) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
                                 return 0;
                             }
                             return -786428;
@@ -388,17 +342,17 @@ public class Wallpaper_35$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (obj5 instanceof Component) {
-                    callContext2.value1 = obj5;
-                    if (obj6 instanceof String) {
-                        callContext2.value2 = obj6;
+                if (obj instanceof Component) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof String) {
+                        callContext.value2 = obj2;
                         // The third argument is read as a flag, so it has no type test.
                         if (1 != 0) {
-                            callContext2.value3 = obj7;
+                            callContext.value3 = obj3;
                             if (1 != 0) {
-                                callContext2.value4 = obj8;
-                                callContext2.proc = moduleMethod2;
-                                callContext2.pc = 4;
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
                                 return 0;
                             }
                             return -786428;
@@ -409,7 +363,7 @@ public class Wallpaper_35$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod2, obj5, obj6, obj7, obj8, callContext2);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 
@@ -423,8 +377,7 @@ public class Wallpaper_35$frame extends ModuleBody {
             case 17:
                 return Wallpaper_35.lambda2();
             case 18:
-                Wallpaper_35 wallpaper_35 = this.$main;
-                wallpaper_35.$define();
+                this.$main.$define();
                 return Values.empty;
             case 19:
                 return Wallpaper_35.lambda3();
