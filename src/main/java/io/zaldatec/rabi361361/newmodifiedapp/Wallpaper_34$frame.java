@@ -26,78 +26,64 @@ public class Wallpaper_34$frame extends ModuleBody
    * One-argument entry point. The casts here rely on match1 having checked the argument type, but
    * they still throw WrongType if apply1 is called directly with a bad argument.
    */
-  public java.lang.Object apply1 (ModuleMethod paramModuleMethod, java.lang.Object paramObject)
+  public Object apply1 (ModuleMethod paramModuleMethod, Object paramObject)
   {
     try
     {
-      java.lang.Object localObject0;
       switch (paramModuleMethod.selector)
       {
       case 1:
-        localObject0 = this.$main.getSimpleName(paramObject);
-        return localObject0;
+        return this.$main.getSimpleName(paramObject);
       case 2:
         this.$main.androidLogForm(paramObject);
-        localObject0 = Values.empty;
-        return localObject0;
+        return Values.empty;
       case 4:
       {
-        Wallpaper_34 localWallpaper_34 = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (java.lang.ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
           // The argument index passed to WrongType is 1-based, so 1 means the first argument.
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject0 = localWallpaper_34.lookupInFormEnvironment(localSymbol);
-        return localObject0;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Wallpaper_34 localWallpaper_341 = this.$main;
-        Symbol localSymbol1;
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (java.lang.ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
-        boolean bool = localWallpaper_341.isBoundInFormEnvironment(localSymbol1);
         // The Java boolean is boxed to the canonical Boolean constants, so callers can compare the
         // result by identity.
-        if (bool)
-          return Boolean.TRUE;
-        localObject0 = Boolean.FALSE;
-        return localObject0;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(paramObject);
-        localObject0 = Values.empty;
-        return localObject0;
+        return Values.empty;
       case 12:
         this.$main.sendError(paramObject);
-        localObject0 = Values.empty;
-        return localObject0;
+        return Values.empty;
       case 13:
         this.$main.processException(paramObject);
-        localObject0 = Values.empty;
-        return localObject0;
+        return Values.empty;
       default:
-        localObject0 = super.apply1(paramModuleMethod, paramObject);
-        return localObject0;
+        return super.apply1(paramModuleMethod, paramObject);
       }
     }
-    catch (java.lang.Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Any throwable, checked ones included, is rethrown unwrapped. Callers therefore see the
       // original exception type.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -105,7 +91,7 @@ public class Wallpaper_34$frame extends ModuleBody
    * Checks and stores one argument before the apply step. A return of 0 means the call is
    * accepted. A negative code rejects the call and encodes which argument failed.
    */
-  public int match1 (ModuleMethod paramModuleMethod, java.lang.Object paramObject, CallContext paramCallContext)
+  public int match1 (ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
     switch (paramModuleMethod.selector)
     {
@@ -130,7 +116,7 @@ public class Wallpaper_34$frame extends ModuleBody
     case 13:
       // Selector 13 only accepts a Throwable argument, while the other one-argument selectors
       // accept any object.
-      if (!(paramObject instanceof java.lang.Throwable))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -145,79 +131,68 @@ public class Wallpaper_34$frame extends ModuleBody
    * Two-argument entry point. Selector 4 is dispatched here too, to the lookup overload that also
    * takes a second argument.
    */
-  public java.lang.Object apply2 (ModuleMethod paramModuleMethod, java.lang.Object paramObject1, java.lang.Object paramObject2)
+  public Object apply2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
   {
     try
     {
-      java.lang.Object localObject0;
       switch (paramModuleMethod.selector)
       {
       case 3:
       {
-        Wallpaper_34 localWallpaper_341 = this.$main;
-        Symbol localSymbol1;
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (java.lang.ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localWallpaper_341.addToFormEnvironment(localSymbol1, paramObject2);
-        localObject0 = Values.empty;
-        return localObject0;
+        this.$main.addToFormEnvironment(symbol, paramObject2);
+        return Values.empty;
       }
       case 4:
       {
-        Wallpaper_34 localWallpaper_342 = this.$main;
-        Symbol localSymbol2;
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (java.lang.ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        localObject0 = localWallpaper_342.lookupInFormEnvironment(localSymbol2, paramObject2);
-        return localObject0;
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 7:
       {
-        Wallpaper_34 localWallpaper_343 = this.$main;
-        Symbol localSymbol3;
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (java.lang.ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localWallpaper_343.addToGlobalVarEnvironment(localSymbol3, paramObject2);
-        localObject0 = Values.empty;
-        return localObject0;
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        return Values.empty;
       }
       case 8:
         this.$main.addToEvents(paramObject1, paramObject2);
-        localObject0 = Values.empty;
-        return localObject0;
+        return Values.empty;
       case 10:
         this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject0 = Values.empty;
-        return localObject0;
+        return Values.empty;
       case 16:
-        localObject0 = this.$main.lookupHandler(paramObject1, paramObject2);
-        return localObject0;
+        return this.$main.lookupHandler(paramObject1, paramObject2);
       default:
-        localObject0 = super.apply2(paramModuleMethod, paramObject1, paramObject2);
-        return localObject0;
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       }
     }
-    catch (java.lang.Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -225,7 +200,7 @@ public class Wallpaper_34$frame extends ModuleBody
    * Only the first argument is type-checked, and only for the symbol-keyed selectors 3, 4 and 7.
    * The second argument is always accepted as-is.
    */
-  public int match2 (ModuleMethod paramModuleMethod, java.lang.Object paramObject1, java.lang.Object paramObject2, CallContext paramCallContext)
+  public int match2 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
   {
     switch (paramModuleMethod.selector)
     {
@@ -255,116 +230,98 @@ public class Wallpaper_34$frame extends ModuleBody
   /**
    * Four-argument entry point for component registration and for event dispatch.
    */
-  public java.lang.Object apply4 (ModuleMethod paramModuleMethod, java.lang.Object paramObject1, java.lang.Object paramObject2, java.lang.Object paramObject3, java.lang.Object paramObject4)
+  public Object apply4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
     try
     {
-      java.lang.Object localObject0;
       switch (paramModuleMethod.selector)
       {
       case 9:
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject0 = Values.empty;
-        return localObject0;
+        return Values.empty;
       case 14:
       {
-        Wallpaper_34 localWallpaper_34 = this.$main;
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (java.lang.ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        java.lang.String localString1;
+        String componentName;
         try
         {
-          localString1 = (java.lang.String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (java.lang.ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        java.lang.String localString2;
+        String eventName;
         try
         {
-          localString2 = (java.lang.String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (java.lang.ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        java.lang.Object[] localArrayOfObject;
+        Object[] args;
         try
         {
-          localArrayOfObject = (java.lang.Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (java.lang.ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
         // The boolean from dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-        if (localWallpaper_34.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject))
-          return Boolean.TRUE;
-        localObject0 = Boolean.FALSE;
-        return localObject0;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Wallpaper_34 localWallpaper_341 = this.$main;
-        Component localComponent1;
+        Component component;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (java.lang.ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        java.lang.String localString3;
+        String eventName;
         try
         {
-          localString3 = (java.lang.String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (java.lang.ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool;
+        // Any value other than the Boolean.FALSE instance counts as true, including null and
+        // other false-like objects. The comparison is by identity.
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          // Any value other than the Boolean.FALSE instance counts as true, including null and
-          // other false-like objects. The comparison is by identity, so this step never throws a
-          // ClassCastException.
-          bool = paramObject3 != Boolean.FALSE;
+          args = (Object[])paramObject4;
         }
-        catch (java.lang.ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        java.lang.Object[] localArrayOfObject1;
-        try
-        {
-          localArrayOfObject1 = (java.lang.Object[])paramObject4;
-        }
-        catch (java.lang.ClassCastException localClassCastException)
-        {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
-        }
-        localWallpaper_341.dispatchGenericEvent(localComponent1, localString3, bool, localArrayOfObject1);
-        localObject0 = Values.empty;
-        return localObject0;
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        return Values.empty;
       }
       default:
-        localObject0 = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
-        return localObject0;
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       }
     }
-    catch (java.lang.Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -372,7 +329,7 @@ public class Wallpaper_34$frame extends ModuleBody
    * For selectors 14 and 15, each argument is stored into the context only after it passes its
    * check. On a rejection, the context is left partly filled up to the failing argument.
    */
-  public int match4 (ModuleMethod paramModuleMethod, java.lang.Object paramObject1, java.lang.Object paramObject2, java.lang.Object paramObject3, java.lang.Object paramObject4, CallContext paramCallContext)
+  public int match4 (ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
     switch (paramModuleMethod.selector)
     {
@@ -390,14 +347,14 @@ public class Wallpaper_34$frame extends ModuleBody
       if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof java.lang.String))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof java.lang.String))
+      if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
       // -786428 is the rejection code for argument 4.
-      if (!(paramObject4 instanceof java.lang.Object[]))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
@@ -407,7 +364,7 @@ public class Wallpaper_34$frame extends ModuleBody
       if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof java.lang.String))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       // The third argument is read as a flag, so it has no type test.
@@ -434,9 +391,9 @@ public class Wallpaper_34$frame extends ModuleBody
    * static lambdas. Unlike the other apply methods, this one declares Throwable rather than
    * wrapping the call.
    */
-  public java.lang.Object apply0 (ModuleMethod paramModuleMethod) throws java.lang.Throwable
+  public Object apply0 (ModuleMethod paramModuleMethod) throws Throwable
   {
-    java.lang.Object localObject0;
+    Object localObject0;
     switch (paramModuleMethod.selector)
     {
     case 17:
@@ -623,7 +580,7 @@ public class Wallpaper_34$frame extends ModuleBody
 
   // Rethrows any throwable, checked or not, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends java.lang.Throwable> RuntimeException rethrow (java.lang.Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T
   {
     // The unchecked cast to T lets a checked Throwable pass through without a throws clause. The
     // RuntimeException return type only allows callers to write "throw rethrow(...)", and this
