@@ -213,44 +213,40 @@ public class Wallpaper_33$frame extends ModuleBody
       switch (paramModuleMethod.selector)
       {
       default: 
-        paramObject = super.apply1(paramModuleMethod, paramObject);
-        return paramObject;
+        return super.apply1(paramModuleMethod, paramObject);
       case 1: 
-        paramObject = this.$main.getSimpleName(paramObject);
-        return paramObject;
+        return this.$main.getSimpleName(paramObject);
       case 2: 
         this.$main.androidLogForm(paramObject);
         return Values.empty;
-      case 4: 
-        Wallpaper_33 localWallpaper_33 = this.$main;
-        Symbol localSymbol1;
+      case 4: {
+        Symbol symbol;
         // This cast is kept although match1 already checked the type. apply1 can be reached
         // without match1, and the WrongType names the procedure and argument 1.
         try
         {
-          localSymbol1 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        paramObject = localWallpaper_33.lookupInFormEnvironment(localSymbol1);
-        return paramObject;
-      case 6: 
-        Wallpaper_33 localWallpaper2 = this.$main;
-        Symbol localSymbol2;
+        return this.$main.lookupInFormEnvironment(symbol);
+      }
+      case 6: {
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject;
+          symbol = (Symbol)paramObject;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
         }
         // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE so the caller gets one of the
         // shared Boolean objects.
-        paramObject = localWallpaper2.isBoundInFormEnvironment(localSymbol2) ? Boolean.TRUE : Boolean.FALSE;
-        return paramObject;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
       case 11: 
         this.$main.addToFormDoAfterCreation(paramObject);
         return Values.empty;
@@ -262,9 +258,9 @@ public class Wallpaper_33$frame extends ModuleBody
         return Values.empty;
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -277,53 +273,50 @@ public class Wallpaper_33$frame extends ModuleBody
   {
     try
     {
-      Object localObject;
       switch (paramModuleMethod.selector)
       {
       default: 
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
-        return localObject;
-      case 3: 
-        Wallpaper_33 localWallpaper1 = this.$main;
-        Symbol localSymbol1;
+        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      case 3: {
+        Symbol symbol;
         try
         {
-          localSymbol1 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        localWallpaper1.addToFormEnvironment(localSymbol1, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
-      case 4: 
-        Wallpaper_33 localWallpaper2 = this.$main;
-        Symbol localSymbol2;
+      }
+      case 4: {
+        Symbol symbol;
         try
         {
-          localSymbol2 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
         // This is the two-argument form of the lookup: the second argument goes to
         // lookupInFormEnvironment as well.
-        localObject = localWallpaper2.lookupInFormEnvironment(localSymbol2, paramObject2);
-        return localObject;
-      case 7: 
-        Wallpaper_33 localWallpaper3 = this.$main;
-        Symbol localSymbol3;
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+      }
+      case 7: {
+        Symbol symbol;
         try
         {
-          localSymbol3 = (Symbol)paramObject1;
+          symbol = (Symbol)paramObject1;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        localWallpaper3.addToGlobalVarEnvironment(localSymbol3, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
+      }
       case 8: 
         this.$main.addToEvents(paramObject1, paramObject2);
         return Values.empty;
@@ -331,13 +324,12 @@ public class Wallpaper_33$frame extends ModuleBody
         this.$main.addToGlobalVars(paramObject1, paramObject2);
         return Values.empty;
       case 16: 
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
-        return localObject;
+        return this.$main.lookupHandler(paramObject1, paramObject2);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -350,106 +342,95 @@ public class Wallpaper_33$frame extends ModuleBody
   {
     try
     {
-      Object localObject;
       switch (paramModuleMethod.selector)
       {
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
-        return localObject;
+        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       case 9: 
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
-      case 14: 
-        Wallpaper_33 localWallpaper1 = this.$main;
-        Component localComponent1;
+      case 14: {
+        Component component;
         try
         {
-          localComponent1 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
-        catch (ClassCastException localClassCastException3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject1;
+        Object[] args;
         try
         {
           // Argument 4 must be an Object[]. match4 checks this too, but apply4 can be reached
           // without match4.
-          arrayOfObject1 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, paramObject4);
         }
-        localObject = localWallpaper1.dispatchEvent(localComponent1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
-        return localObject;
-      case 15: 
-        Wallpaper_33 localWallpaper2 = this.$main;
-        Component localComponent2;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 15: {
+        Component component;
         try
         {
-          localComponent2 = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
-        catch (ClassCastException localClassCastException5)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str3;
+        String eventName;
         try
         {
-          str3 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
-        catch (ClassCastException localClassCastException6)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean bool;
-        try
-        {
-          // Only the shared Boolean.FALSE object counts as false; any other value, null included,
-          // becomes true. This comparison never throws, so the catch below cannot be reached.
-          bool = paramObject3 != Boolean.FALSE;
-        }
-        catch (ClassCastException localClassCastException7)
-        {
-          throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
-        }
-        Object[] arrayOfObject2;
+        // Only the shared Boolean.FALSE object counts as false; any other value, null included,
+        // becomes true.
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
           // match4 accepts argument 4 without a type check, so a value that is not an Object[] is
           // first caught here.
-          arrayOfObject2 = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
-        catch (ClassCastException localClassCastException8)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
-        localWallpaper2.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject2);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
+      }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
