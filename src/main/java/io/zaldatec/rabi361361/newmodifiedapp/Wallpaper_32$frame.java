@@ -275,15 +275,9 @@ public class Wallpaper_32$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than the Boolean.FALSE instance counts as true,
-                        // including null and non-Boolean objects, so the catch around this line
-                        // never fires.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Any value other than the Boolean.FALSE instance counts as true,
+                    // including null and non-Boolean objects.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
